@@ -130,7 +130,7 @@ public  final class GetStepSequenceResponse extends
         // Elements are written in list order under field number 1, and unknown fields are written
         // last.
         for (int i = 0; i < stepSequence_.size(); i++) {
-            output.writeMessage(1, stepSequence_.get(i));
+            output.writeMessage(STEP_SEQUENCE_FIELD_NUMBER, stepSequence_.get(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -148,7 +148,7 @@ public  final class GetStepSequenceResponse extends
         for (int i = 0; i < stepSequence_.size(); i++) {
             // Each element costs its tag plus a length prefix plus its own encoded size.
             size += CodedOutputStream
-                    .computeMessageSize(1, stepSequence_.get(i));
+                    .computeMessageSize(STEP_SEQUENCE_FIELD_NUMBER, stepSequence_.get(i));
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
