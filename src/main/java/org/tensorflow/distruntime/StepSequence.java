@@ -178,8 +178,7 @@ public  final class StepSequence extends
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * Protobuf type {@code tensorflow.StepSequence}
