@@ -107,7 +107,7 @@ public  final class GetStepSequenceResponse extends
 
     /**
      * Caches the isInitialized result: -1 means not yet computed, 1 means true, 0 means false.
-     * This type has no required fields, so the shown code only ever stores 1.
+     * This type has no required fields, so this class only ever stores 1.
      */
     private byte memoizedIsInitialized = -1;
     @Override
@@ -345,7 +345,7 @@ public  final class GetStepSequenceResponse extends
         @Override
         public GetStepSequenceResponse build() {
             // buildPartial runs first and the check comes after. With no required fields, the
-            // exception here cannot be reached by the shown code.
+            // exception here cannot be reached.
             GetStepSequenceResponse result = buildPartial();
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
