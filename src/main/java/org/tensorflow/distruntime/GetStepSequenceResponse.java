@@ -356,7 +356,6 @@ public  final class GetStepSequenceResponse extends
         @Override
         public GetStepSequenceResponse buildPartial() {
             GetStepSequenceResponse result = new GetStepSequenceResponse(this);
-            int from_bitField0_ = bitField0_;
             // There are two storage modes. With no field builder, elements live in stepSequence_.
             // Once getStepSequenceFieldBuilder has run, stepSequence_ is null and every access has
             // to go through stepSequenceBuilder_.
